@@ -130,9 +130,9 @@ public class Screen8 extends Form {
 	 * A handler's exception goes to processException, and the event counts as not handled.
 	 */
 	public boolean dispatchEvent (Component component, String componentName, String eventName, Object[] args) {
+		if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) return false;
 		Object handler = lookupHandler(componentName, eventName);
-		if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || ! (handler instanceof ModuleMethod))
-			return false;
+		if (! (handler instanceof ModuleMethod)) return false;
 		try {
 			((ModuleMethod) handler).applyN(args);
 			return true;
