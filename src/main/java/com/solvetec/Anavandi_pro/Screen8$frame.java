@@ -1052,13 +1052,13 @@ public class Screen8$frame extends ModuleBody {
 			return 0;
 		case 13:
 			// Selector 13 checks all four arguments before proc and pc are set.
-			if (! ($arg1 instanceof Screen8)) return -786431;
+			if (! ($arg1 instanceof Component)) return -786431;
 			$ctx.value1 = $arg1;
-			if (! ($arg2 instanceof Component)) return -786430;
+			if (! ($arg2 instanceof String)) return -786430;
 			$ctx.value2 = $arg2;
 			if (! ($arg3 instanceof String)) return -786429;
 			$ctx.value3 = $arg3;
-			if (! ($arg4 instanceof String)) return -786428;
+			if (! ($arg4 instanceof Object[])) return -786428;
 			$ctx.value4 = $arg4;
 			$ctx.proc = $qen;
 			$ctx.pc = 4;

@@ -145,6 +145,7 @@ public class Screen8Test {
 		assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button6, "Button6", "Click", new Object[0]));
 		assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.Button6, "Button6", "LongClick", new Object[0]));
 		assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.Button6, "Button3", "Click", new Object[0]));
-		assertEquals("Screen8 closed with value: Text for Button6", out.toString().trim());
+		assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Button6, "Button6", "Click", new Object[0] }));
+		assertEquals(String.format("Screen8 closed with value: Text for Button6%nScreen8 closed with value: Text for Button6%n"), out.toString());
 	}
 }
