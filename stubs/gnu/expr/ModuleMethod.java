@@ -21,9 +21,6 @@ public class ModuleMethod {
 	public Object apply1 (Object arg1) throws Throwable {
 		return module.apply1(this, arg1);
 	}
-	public Object apply2 (Object arg1, Object arg2) throws Throwable {
-		return module.apply2(this, arg1, arg2);
-	}
 	public Object apply4 (Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		return module.apply4(this, arg1, arg2, arg3, arg4);
 	}

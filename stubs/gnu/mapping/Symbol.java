@@ -15,9 +15,6 @@ public final class Symbol {
 	public static Symbol valueOf (String name) {
 		return table.computeIfAbsent(name, Symbol::new);
 	}
-	public String getName () {
-		return name;
-	}
 	public String toString () {
 		return name;
 	}
