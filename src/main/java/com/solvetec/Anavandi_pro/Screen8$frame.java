@@ -22,549 +22,549 @@ public class Screen8$frame extends ModuleBody {
 	 * Zero-argument matching. Each listed selector succeeds with no checks, and pc 0 records that
 	 * no argument slots in $ctx were filled.
 	 */
-	public int match0 (ModuleMethod $qen, CallContext $ctx) {
-		switch ($qen.selector) {
+	public int match0 (ModuleMethod $proc, CallContext $ctx) {
+		switch ($proc.selector) {
 		// Selectors 15 to 146 form one contiguous zero-argument block. A selector added here needs
 		// a matching case in apply0, or the call falls through to ModuleBody there.
 		case 15:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 16:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 17:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 18:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 19:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 20:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 21:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 22:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 23:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 24:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 25:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 26:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 27:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 28:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 29:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 30:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 31:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 32:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 33:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 34:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 35:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 36:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 37:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 38:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 39:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 40:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 41:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 42:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 43:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 44:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 45:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 46:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 47:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 48:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 49:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 50:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 51:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 52:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 53:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 54:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 55:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 56:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 57:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 58:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 59:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 60:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 61:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 62:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 63:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 64:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 65:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 66:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 67:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 68:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 69:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 70:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 71:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 72:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 73:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 74:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 75:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 76:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 77:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 78:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 79:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 80:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 81:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 82:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 83:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 84:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 85:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 86:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 87:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 88:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 89:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 90:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 91:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 92:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 93:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 94:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 95:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 96:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 97:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 98:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 99:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 100:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 101:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 102:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 103:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 104:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 105:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 106:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 107:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 108:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 109:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 110:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 111:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 112:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 113:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 114:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 115:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 116:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 117:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 118:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 119:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 120:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 121:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 122:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 123:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 124:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 125:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 126:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 127:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 128:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 129:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 130:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 131:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 132:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 133:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 134:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 135:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 136:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 137:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 138:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 139:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 140:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 141:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 142:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 143:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 144:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 145:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		case 146:
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 0;
 			return 0;
 		}
 		// Selectors 1 to 14 take arguments, so here they and any unknown selector go to the
 		// ModuleBody default.
-		return super.match0($qen, $ctx);
+		return super.match0($proc, $ctx);
 	}
 	/**
 	 * Runs the zero-argument procedure for a selector accepted by match0. Both switches must list
 	 * exactly the same selectors.
 	 */
-	public Object apply0 (ModuleMethod $qen) throws Throwable {
-		switch ($qen.selector) {
+	public Object apply0 (ModuleMethod $proc) throws Throwable {
+		switch ($proc.selector) {
 		case 15:
 			// Selector numbers follow neither lambda numbering nor component numbering. Button6
 			// sits at 23, Button3 at 29, Button1 at 47 and AdMob_Banner1 at 146.
@@ -839,65 +839,65 @@ public class Screen8$frame extends ModuleBody {
 			return $main.AdMob_Banner1$AdLoaded();
 		}
 		// Reached only for a selector missing from the switch above.
-		return super.apply0($qen);
+		return super.apply0($proc);
 	}
 	/**
 	 * Two-argument matching. Only the first argument of selectors 2, 3 and 6 is type-checked. The
 	 * second argument is stored unchecked.
 	 */
-	public int match2 (ModuleMethod $qen, Object $arg1, Object $arg2, CallContext $ctx) {
-		switch ($qen.selector) {
+	public int match2 (ModuleMethod $proc, Object $arg1, Object $arg2, CallContext $ctx) {
+		switch ($proc.selector) {
 		case 2:
 			// A non-Symbol fails here with the code for argument 1, so apply2's cast cannot fail
 			// after a successful match. On failure, proc and pc stay unset.
 			if (! ($arg1 instanceof Symbol)) return -786431;
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 2;
 			return 0;
 		case 3:
 			if (! ($arg1 instanceof Symbol)) return -786431;
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 2;
 			return 0;
 		case 6:
 			if (! ($arg1 instanceof Symbol)) return -786431;
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 2;
 			return 0;
 		// Selectors 7, 9 and 14 accept any two objects. Their apply cases cast nothing.
 		case 7:
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 2;
 			return 0;
 		case 9:
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 2;
 			return 0;
 		case 14:
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 2;
 			return 0;
 		}
-		return super.match2($qen, $arg1, $arg2, $ctx);
+		return super.match2($proc, $arg1, $arg2, $ctx);
 	}
 	/**
 	 * Selectors 2, 3 and 6 cast $arg1 again because apply2 can be reached without match2. The
 	 * WrongType then carries the procedure name and argument position 1.
 	 */
-	public Object apply2 (ModuleMethod $qen, Object $arg1, Object $arg2) throws Throwable {
-		switch ($qen.selector) {
+	public Object apply2 (ModuleMethod $proc, Object $arg1, Object $arg2) throws Throwable {
+		switch ($proc.selector) {
 		// Adds a binding and returns no value.
 		case 2: {
 			Symbol symbol;
@@ -941,17 +941,17 @@ public class Screen8$frame extends ModuleBody {
 			// The only two-argument case here that hands back a result.
 			return $main.lookupHandler($arg1, $arg2);
 		}
-		return super.apply2($qen, $arg1, $arg2);
+		return super.apply2($proc, $arg1, $arg2);
 	}
 	/**
 	 * One-argument matching. Selectors 3 and 5 require a Symbol, selector 12 requires a Screen8,
 	 * and the rest accept anything. pc 1 records one filled slot.
 	 */
-	public int match1 (ModuleMethod $qen, Object $arg1, CallContext $ctx) {
-		switch ($qen.selector) {
+	public int match1 (ModuleMethod $proc, Object $arg1, CallContext $ctx) {
+		switch ($proc.selector) {
 		case 1:
 			$ctx.value1 = $arg1;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 1;
 			return 0;
 		// Selector 3 appears in both match1 and match2, so the same procedure can be called with
@@ -959,40 +959,40 @@ public class Screen8$frame extends ModuleBody {
 		case 3:
 			if (! ($arg1 instanceof Symbol)) return -786431;
 			$ctx.value1 = $arg1;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 1;
 			return 0;
 		case 5:
 			if (! ($arg1 instanceof Symbol)) return -786431;
 			$ctx.value1 = $arg1;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 1;
 			return 0;
 		case 10:
 			$ctx.value1 = $arg1;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 1;
 			return 0;
 		case 11:
 			$ctx.value1 = $arg1;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 1;
 			return 0;
 		case 12:
 			// Only a Screen8 instance matches selector 12, and anything else fails as argument 1.
 			if (! ($arg1 instanceof Screen8)) return -786431;
 			$ctx.value1 = $arg1;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 1;
 			return 0;
 		}
-		return super.match1($qen, $arg1, $ctx);
+		return super.match1($proc, $arg1, $ctx);
 	}
 	/**
 	 * Runs a one-argument procedure. Cases 1, 10, 11 and 12 pass $arg1 through uncast.
 	 */
-	public Object apply1 (ModuleMethod $qen, Object $arg1) throws Throwable {
-		switch ($qen.selector) {
+	public Object apply1 (ModuleMethod $proc, Object $arg1) throws Throwable {
+		switch ($proc.selector) {
 		case 1:
 			$main.androidLogForm($arg1);
 			return Values.empty;
@@ -1028,7 +1028,7 @@ public class Screen8$frame extends ModuleBody {
 			$main.processException($arg1);
 			return Values.empty;
 		}
-		return super.apply1($qen, $arg1);
+		return super.apply1($proc, $arg1);
 	}
 	/**
 	 * Four-argument matching. The codes -786431 to -786428 step by one per argument position, from
@@ -1036,18 +1036,18 @@ public class Screen8$frame extends ModuleBody {
 	 * decides the code. Slots for earlier arguments may already be filled when it returns, but
 	 * proc stays unset.
 	 */
-	public int match4 (ModuleMethod $qen,
+	public int match4 (ModuleMethod $proc,
 						Object $arg1, Object $arg2, Object $arg3, Object $arg4,
 						CallContext $ctx)
 	{
-		switch ($qen.selector) {
+		switch ($proc.selector) {
 		// Selector 8 accepts any four objects, unchecked.
 		case 8:
 			$ctx.value1 = $arg1;
 			$ctx.value2 = $arg2;
 			$ctx.value3 = $arg3;
 			$ctx.value4 = $arg4;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 4;
 			return 0;
 		case 13:
@@ -1060,18 +1060,18 @@ public class Screen8$frame extends ModuleBody {
 			$ctx.value3 = $arg3;
 			if (! ($arg4 instanceof Object[])) return -786428;
 			$ctx.value4 = $arg4;
-			$ctx.proc = $qen;
+			$ctx.proc = $proc;
 			$ctx.pc = 4;
 			return 0;
 		}
-		return super.match4($qen, $arg1, $arg2, $arg3, $arg4, $ctx);
+		return super.match4($proc, $arg1, $arg2, $arg3, $arg4, $ctx);
 	}
 	/**
 	 * Runs a four-argument procedure. Selector 8 returns no value, and selector 13 returns a boxed
 	 * boolean.
 	 */
-	public Object apply4 (ModuleMethod $qen, Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-		switch ($qen.selector) {
+	public Object apply4 (ModuleMethod $proc, Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
+		switch ($proc.selector) {
 		case 8:
 			$main.addToComponents($arg1, $arg2, $arg3, $arg4);
 			return Values.empty;
@@ -1110,6 +1110,6 @@ public class Screen8$frame extends ModuleBody {
 		}
 		}
 		// Reached for a selector that is not 8 or 13.
-		return super.apply4($qen, $arg1, $arg2, $arg3, $arg4);
+		return super.apply4($proc, $arg1, $arg2, $arg3, $arg4);
 	}
 }
